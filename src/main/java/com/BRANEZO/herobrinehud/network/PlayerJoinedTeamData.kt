@@ -1,0 +1,14 @@
+package com.BRANEZO.herobrinehud.network
+
+import com.BRANEZO.herobrinehud.data.PlayerInfo
+import kotlinx.serialization.Serializable
+
+/**
+ * A Kotlin data class to represent the structure of a "player joined team" packet's data payload.
+ * It uses the shared PlayerInfo from the data package.
+ */
+@Serializable
+data class PlayerJoinedTeamData(
+    val teamName: String,
+    val player: PlayerInfo
+)
